@@ -1,0 +1,181 @@
+package com.draromex.education.activity.other;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.draromex.education.db.SalaryData;
+import com.draromex.utillib.activity.BaseActivity;
+import com.draromex.utillib.adapter.LAdapter;
+import com.rentevan.ttjjb.R;
+import com.rentevan.ttjjb.databinding.DetailActivityBinding;
+
+import database.DatabaseHolder;
+
+import format.FormatUtils;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.Calendar;
+import java.util.List;
+
+import mainthread.MainThreadSchedulers;
+import reactive.Pipeline;
+import reactive.PipelineObserver;
+import workers.WorkerSchedulers;
+
+/**
+ * Lists the records of one month and steps back or forward one month at a time. month is 0-based
+ * as in Calendar.
+ */
+public class DetailActivity extends BaseActivity {
+    private DetailActivityBinding binding;
+    private int year;
+    private int month;
+    private LAdapter adapter;
+
+    private void onBackClick(View view) {
+        this.onBackPressed();
+    }
+
+    private void onPrevMonthClick(View view) {
+        // Stepping back from January (0) moves to December (11) of the previous year.
+        if (this.month == 0) {
+            this.year--;
+            this.month = 11;
+        } else {
+            this.month--;
+        }
+        updateTitle();
+    }
+
+    private void onNextMonthClick(View view) {
+        // Stepping forward from December (11) moves to January (0) of the next year.
+        if (this.month == 11) {
+            this.year++;
+            this.month = 0;
+        } else {
+            this.month++;
+        }
+        updateTitle();
+    }
+
+    /**
+     * Every month step goes through here, so the title and the list always change together. For
+     * example, month 6 shows as "7月".
+     */
+    private void updateTitle() {
+        this.binding.monthText.setText(year + "年" + (month + 1) + "月");
+        loadRecords();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = DetailActivityBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        setupToolbar(this.binding.toolbar);
+        setSupportActionBar(this.binding.toolbar);
+        this.binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+        // These defaults apply only when the activity is started without the extras. start()
+        // always sets both.
+        this.year = getIntent().getIntExtra("year", 2024);
+        this.month = getIntent().getIntExtra("month", 6);
+        this.adapter = new LAdapter<SalaryData>(R.layout.detail_item) {
+            @Override
+            public void onBind(View view, SalaryData data, int position) {
+                bindItem(view, data, position);
+            }
+
+            private void bindItem(View view, SalaryData data, int position) {
+                MaterialTextView titleView = view.findViewById(R.id.tv_title);
+                MaterialTextView hoursView = view.findViewById(R.id.tv_hours);
+
+                // The title is the record date with its weekday, then "|", the multiplier and "倍".
+                String time = FormatUtils.formatDate(data.date, "yyyy-MM-dd  E") + "|" + data.getMulString() + "倍";
+                titleView.setText(time);
+                String hours = data.getHoursString() + "小时";
+                hoursView.setText(hours);
+            }
+        };
+        this.binding.detailRecyclerView.setAdapter(adapter);
+        this.binding.detailRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // Must run after the adapter is created, because it starts the load that fills the
+        // adapter.
+        updateTitle();
+
+        this.binding.previousImage.setOnClickListener(this::onPrevMonthClick);
+        this.binding.nextImage.setOnClickListener(this::onNextMonthClick);
+    }
+
+    /**
+     * month must be 0-based, as DateActivity passes it from Calendar.
+     */
+    public static void start(Context context, int year, int month) {
+        Intent intent = new Intent(context, DetailActivity.class);
+        intent.putExtra("year", year);
+        intent.putExtra("month", month);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Loads the shown month on a background worker and shows it on the main thread. The seed value
+     * 1 is ignored.
+     */
+    private void loadRecords() {
+        Integer data = 1;
+        Pipeline.of(data)
+                .map(integer -> {
+                    return queryMonthRecords(integer);
+                })
+                .runOn(WorkerSchedulers.background())
+                .deliverOn(MainThreadSchedulers.main())
+                .subscribe(new PipelineObserver<List<SalaryData>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        DetailActivity.this.disposables.add(d);
+                    }
+
+                    @Override
+                    public void onNext(@NonNull List<SalaryData> list) {
+                        showRecords(list);
+                    }
+
+                    private void showRecords(List<SalaryData> list) {
+                        DetailActivity.this.adapter.setItems(list);
+                        DetailActivity.this.binding.noDataImage.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        DetailActivity.this.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    // Records from the first day of the shown month up to the first day of the next month
+    @NonNull
+    private List<SalaryData> queryMonthRecords(Integer integer) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, 1, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long startMillis = calendar.getTimeInMillis();
+        // For December (11), month + 1 gives 12, which Calendar rolls to January of the next year.
+        // The end bound is therefore the first midnight of the next month.
+        calendar.set(year, month + 1, 1, 0, 0, 0);
+        long endMillis = calendar.getTimeInMillis();
+        List<SalaryData> list = DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
+        return list;
+    }
+}

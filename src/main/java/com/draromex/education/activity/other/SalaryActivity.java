@@ -1,0 +1,380 @@
+package com.draromex.education.activity.other;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.draromex.utillib.activity.BaseActivity;
+import com.rentevan.ttjjb.databinding.SalaryActivityBinding;
+
+import format.FormatUtils;
+import salary.SalaryFormat;
+import salary.SalaryPrefs;
+
+import java.util.Calendar;
+
+/**
+ * Edits the salary settings and saves them to SalaryPrefs. Each day type has a pair of fields, a
+ * multiplier and its hourly amount. Editing one field rewrites the other as amount = multiplier ×
+ * hourly rate.
+ */
+public class SalaryActivity extends BaseActivity {
+    private SalaryActivityBinding binding;
+    private float monthlySalary;
+    private float hourlyRate;
+    /**
+     * workHours, overtimeHours and holidayHours hold multipliers, not hours. They are saved as the
+     * normal, weekend and festival multipliers and shown in the Mul fields. The Income fields hold
+     * the matching hourly amounts.
+     */
+    private float workHours;
+    private float workIncome;
+    private float overtimeHours;
+    private float overtimeIncome;
+    private float holidayHours;
+    private float holidayIncome;
+    // Set while one field of a pair rewrites the other, so the two watchers don't update each other in a loop
+    private boolean syncingWorkHours;
+    private boolean syncingWorkIncome;
+    private boolean syncingOvertimeHours;
+    private boolean syncingOvertimeIncome;
+    private boolean syncingHolidayHours;
+    private boolean syncingHolidayIncome;
+
+    private void onBackClick(View view) {
+        this.onBackPressed();
+    }
+
+    /**
+     * The save time becomes the salary date. RESULT_OK lets DateActivity refresh the multiplier
+     * labels.
+     */
+    private void onSaveClick(View view) {
+        long millisTime = Calendar.getInstance().getTimeInMillis();
+        SalaryPrefs.setSalaryDate(millisTime);
+        SalaryPrefs.setMonthSalary(monthlySalary);
+        SalaryPrefs.setHourSalary(hourlyRate);
+        SalaryPrefs.setNormalMul(workHours);
+        SalaryPrefs.setNormalHourSalary(workIncome);
+        SalaryPrefs.setWeekendMul(overtimeHours);
+        SalaryPrefs.setWeekendHourSalary(overtimeIncome);
+        SalaryPrefs.setFestivalMul(holidayHours);
+        SalaryPrefs.setFestivalHourSalary(holidayIncome);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, SalaryActivity.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = SalaryActivityBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        setupToolbar(this.binding.toolbar);
+        setSupportActionBar(this.binding.toolbar);
+        this.binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+
+        monthlySalary = SalaryPrefs.getMonthSalary();
+        hourlyRate = SalaryPrefs.getHourSalary();
+        workHours = SalaryPrefs.getNormalMul();
+        workIncome = SalaryPrefs.getNormalHourSalary();
+        overtimeHours = SalaryPrefs.getWeekendMul();
+        overtimeIncome = SalaryPrefs.getWeekendHourSalary();
+        holidayHours = SalaryPrefs.getFestivalMul();
+        holidayIncome = SalaryPrefs.getFestivalHourSalary();
+        // 0 means nothing has been saved yet. In that case the date text is left as the layout
+        // sets it.
+        if (SalaryPrefs.getSalaryDate() != 0) {
+            this.binding.tvDateValue.setText(FormatUtils.formatDate(SalaryPrefs.getSalaryDate(), "yyyy-MM-dd"));
+        }
+        this.binding.btnCommit.setOnClickListener(this::onSaveClick);
+
+        // Each field gets its saved value before its watcher is attached, so loading the values
+        // does not trigger any recomputation.
+        this.binding.etMonthSalary.setText(FormatUtils.formatAmount(monthlySalary));
+        this.binding.etMonthSalary.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    // Empty or unparsable text counts as 0, and 0 is ignored. The stored value
+                    // therefore keeps its last nonzero value, and a field can never be set to 0.
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    SalaryActivity.this.monthlySalary = value;
+                    // The hourly rate is the monthly salary spread over 30 days of 24 hours, e.g.
+                    // 7200 / 30 / 24 = 10. Writing etHourSalary then fires that field's own
+                    // watcher.
+                    float hourlv = SalaryActivity.this.monthlySalary / 30 / 24;
+                    SalaryActivity.this.binding.etHourSalary.setText(FormatUtils.formatAmount(hourlv));
+                }
+            }
+        });
+
+        this.binding.etHourSalary.setText(FormatUtils.formatAmount(hourlyRate));
+        this.binding.etHourSalary.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    SalaryActivity.this.hourlyRate = value;
+                    // Rewriting the multiplier fields with their current values fires their
+                    // watchers. Those watchers recompute the amounts with the new rate, e.g. 1.5 ×
+                    // 10 = 15.
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.formatMul(workHours));
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.formatMul(overtimeHours));
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.formatMul(holidayHours));
+                }
+            }
+        });
+
+        this.binding.etNormalMul.setText(SalaryFormat.formatMul(workHours));
+        this.binding.etNormalMul.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    // The value is stored before the guard check, so it follows the text even when
+                    // the partner field wrote it.
+                    SalaryActivity.this.workHours = value;
+                    if (SalaryActivity.this.syncingWorkHours) {
+                        return;
+                    }
+                    // Tells the amount watcher to store its value without writing back into this
+                    // field, which prevents the two watchers from updating each other in a loop.
+                    SalaryActivity.this.syncingWorkIncome = true;
+                    SalaryActivity.this.binding.etNormalSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.workHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingWorkIncome = false;
+                }
+            }
+        });
+
+        this.binding.etNormalSalary.setText(FormatUtils.formatAmount(workIncome));
+        this.binding.etNormalSalary.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    SalaryActivity.this.workIncome = value;
+                    if (SalaryActivity.this.syncingWorkIncome) {
+                        return;
+                    }
+                    SalaryActivity.this.syncingWorkHours = true;
+                    // Derives the multiplier from the amount, e.g. 15 / 10 = 1.5.
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.formatMul(SalaryActivity.this.workIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingWorkHours = false;
+                }
+            }
+        });
+
+        this.binding.etWeekendMul.setText(SalaryFormat.formatMul(overtimeHours));
+        this.binding.etWeekendMul.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    // This weekend pair works the same way as the normal pair above.
+                    SalaryActivity.this.overtimeHours = value;
+                    if (SalaryActivity.this.syncingOvertimeHours) {
+                        return;
+                    }
+                    SalaryActivity.this.syncingOvertimeIncome = true;
+                    SalaryActivity.this.binding.etWeekendSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.overtimeHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingOvertimeIncome = false;
+                }
+            }
+        });
+
+        this.binding.etWeekendSalary.setText(FormatUtils.formatAmount(overtimeIncome));
+        this.binding.etWeekendSalary.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    SalaryActivity.this.overtimeIncome = value;
+                    if (SalaryActivity.this.syncingOvertimeIncome) {
+                        return;
+                    }
+                    SalaryActivity.this.syncingOvertimeHours = true;
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.formatMul(SalaryActivity.this.overtimeIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingOvertimeHours = false;
+                }
+            }
+        });
+
+        this.binding.etFestivalMul.setText(SalaryFormat.formatMul(holidayHours));
+        this.binding.etFestivalMul.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    // This festival pair works the same way as the normal pair above.
+                    SalaryActivity.this.holidayHours = value;
+                    if (SalaryActivity.this.syncingHolidayHours) {
+                        return;
+                    }
+                    SalaryActivity.this.syncingHolidayIncome = true;
+                    SalaryActivity.this.binding.etFestivalSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.holidayHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingHolidayIncome = false;
+                }
+            }
+        });
+
+        this.binding.etFestivalSalary.setText(FormatUtils.formatAmount(holidayIncome));
+        this.binding.etFestivalSalary.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String text = editable.toString();
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                    value = 0;
+                }
+                if (value != 0) {
+                    SalaryActivity.this.holidayIncome = value;
+                    if (SalaryActivity.this.syncingHolidayIncome) {
+                        return;
+                    }
+                    SalaryActivity.this.syncingHolidayHours = true;
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.formatMul(SalaryActivity.this.holidayIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingHolidayHours = false;
+                }
+            }
+        });
+    }
+}
