@@ -2,16 +2,13 @@ package config;
 
 import com.google.gson.JsonObject;
 
-import background.BackgroundSchedulers;
+import api.ApiClient;
+import api.ApiService;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-
-import mainthread.MainThreadSchedulers;
-
-import network.Api;
-import network.RetrofitClient;
-
-import observer.BaseObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import share.Share;
 
@@ -91,12 +88,12 @@ public abstract class AppConfig {
      * load, with fields keeping their prior values.
      */
     public static void loadConfig(ConfigCallback callback) {
-        ((Api) RetrofitClient.getInstance().getRetrofit().b(Api.class))
+        ((ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class))
                 .appConfig()
-                .e(AppConfig::parseConfig)
-                .y(BackgroundSchedulers.io())
-                .q(MainThreadSchedulers.mainThread())
-                .a(new BaseObserver<JsonObject>() {
+                .doOnNext(AppConfig::parseConfig)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         callback.onSubscribe(d);

@@ -16,7 +16,7 @@ import com.rentevan.ttjjb.databinding.AddDialogBinding;
 
 import salary.SalaryFormat;
 import salary.SalaryPrefs;
-import util.Utils;
+import utils.AppUtils;
 
 import java.util.Calendar;
 
@@ -76,7 +76,7 @@ public class AddDialog extends AppCompatDialog {
 
     private void applyHours(float hours) {
         this.hours = hours;
-        binding.hoursText.setText(SalaryFormat.format(hours) + "小时");
+        binding.tvHours.setText(SalaryFormat.format(hours) + "小时");
     }
 
     private void openDurationPicker(View view) {
@@ -105,7 +105,7 @@ public class AddDialog extends AppCompatDialog {
     private void onSaveClicked(View view) {
         // A zero duration cannot be saved. Every other field is accepted as it stands.
         if (hours == 0) {
-            Utils.showToast(getContext(), "请选择加班时长！");
+            AppUtils.showToast(getContext(), "请选择加班时长！");
             return;
         }
         // This writes into the object passed to showForSalary, so the caller's record is changed
@@ -116,7 +116,7 @@ public class AddDialog extends AppCompatDialog {
         salary.mul = mul;
         salary.hourSalary = hourSalary;
         salary.monthSalary = monthSalary;
-        salary.remark = binding.remarkInput.getText().toString();
+        salary.remark = binding.etRemark.getText().toString();
         listener.onSave(salary);
 
         AddDialog.this.dismiss();
@@ -144,25 +144,25 @@ public class AddDialog extends AppCompatDialog {
 
 
         /* 绑定选择班次 */
-        binding.radioButton1.setOnCheckedChangeListener(this::onShift0Checked);
-        binding.radioButton2.setOnCheckedChangeListener(this::onShift1Checked);
-        binding.radioButton3.setOnCheckedChangeListener(this::onShift2Checked);
-        binding.radioButton4.setOnCheckedChangeListener(this::onShift3Checked);
+        binding.rb1.setOnCheckedChangeListener(this::onShift0Checked);
+        binding.rb2.setOnCheckedChangeListener(this::onShift1Checked);
+        binding.rb3.setOnCheckedChangeListener(this::onShift2Checked);
+        binding.rb4.setOnCheckedChangeListener(this::onShift3Checked);
 
         //选择加班时长
-        binding.textView2.setOnClickListener(this::openDurationPicker);
+        binding.tv2.setOnClickListener(this::openDurationPicker);
 
         //清空
-        binding.textView3.setOnClickListener(this::onClearClicked);
+        binding.tv3.setOnClickListener(this::onClearClicked);
 
         //删除
-        binding.deleteButton.setOnClickListener(this::onDeleteClicked);
+        binding.btnDelete.setOnClickListener(this::onDeleteClicked);
 
         //取消
-        binding.cancelButton.setOnClickListener(this::onCancelClicked);
+        binding.btnCancel.setOnClickListener(this::onCancelClicked);
 
         //保存
-        binding.saveButton.setOnClickListener(this::onSaveClicked);
+        binding.btnSave.setOnClickListener(this::onSaveClicked);
     }
 
     /**
@@ -184,11 +184,11 @@ public class AddDialog extends AppCompatDialog {
                 break;
             default:
                 mul = SalaryPrefs.getNormalMul();
-                hourSalary = SalaryPrefs.getHourSalary();
+                hourSalary = SalaryPrefs.getNormalHourSalary();
                 break;
         }
 
-        binding.multiplierText.setText(SalaryFormat.format(mul) + "倍 · " +
+        binding.tvMul.setText(SalaryFormat.format(mul) + "倍 · " +
                 SalaryFormat.format(hourSalary) + "元/小时");
     }
 
@@ -204,28 +204,28 @@ public class AddDialog extends AppCompatDialog {
         salary.hourSalary = SalaryPrefs.getNormalHourSalary();
         salary.monthSalary = SalaryPrefs.getMonthSalary();
         // A new record has nothing to delete.
-        binding.deleteButton.setVisibility(View.GONE);
-        binding.dateText.setText(Utils.formatDate(salary.date, "yyyy-MM-dd E"));
+        binding.btnDelete.setVisibility(View.GONE);
+        binding.tvDate.setText(AppUtils.formatDate(salary.date, "yyyy-MM-dd E"));
 
         // Shift values outside 1 to 3 select the first button. Checking a button fires its
         // listener and sets shift, and the copy below sets shift again from the record.
         switch (salary.shift) {
             case 1:
-                binding.radioButton2.setChecked(true);
+                binding.rb2.setChecked(true);
                 break;
             case 2:
-                binding.radioButton3.setChecked(true);
+                binding.rb3.setChecked(true);
                 break;
             case 3:
-                binding.radioButton4.setChecked(true);
+                binding.rb4.setChecked(true);
                 break;
             default:
-                binding.radioButton1.setChecked(true);
+                binding.rb1.setChecked(true);
                 break;
         }
-        binding.hoursText.setText(SalaryFormat.format(salary.hours) + "小时");
-        binding.remarkInput.setText(salary.remark);
-        binding.multiplierText.setText(salary.getMulString() + "倍 · " +
+        binding.tvHours.setText(SalaryFormat.format(salary.hours) + "小时");
+        binding.etRemark.setText(salary.remark);
+        binding.tvMul.setText(salary.getMulString() + "倍 · " +
                 salary.getHourSalaryString() + "元/小时");
 
         // The working copies start from the record, so cancel leaves the record unchanged.
@@ -249,29 +249,29 @@ public class AddDialog extends AppCompatDialog {
             this.salary.mul = SalaryPrefs.getNormalMul();
             this.salary.hourSalary = SalaryPrefs.getNormalHourSalary();
             this.salary.monthSalary = SalaryPrefs.getMonthSalary();
-            binding.deleteButton.setVisibility(View.GONE);
+            binding.btnDelete.setVisibility(View.GONE);
         } else {
-            binding.deleteButton.setVisibility(View.VISIBLE);
+            binding.btnDelete.setVisibility(View.VISIBLE);
         }
-        binding.dateText.setText(Utils.formatDate(this.salary.date, "yyyy-MM-dd E"));
+        binding.tvDate.setText(AppUtils.formatDate(this.salary.date, "yyyy-MM-dd E"));
 
         switch (this.salary.shift) {
             case 1:
-                binding.radioButton2.setChecked(true);
+                binding.rb2.setChecked(true);
                 break;
             case 2:
-                binding.radioButton3.setChecked(true);
+                binding.rb3.setChecked(true);
                 break;
             case 3:
-                binding.radioButton4.setChecked(true);
+                binding.rb4.setChecked(true);
                 break;
             default:
-                binding.radioButton1.setChecked(true);
+                binding.rb1.setChecked(true);
                 break;
         }
-        binding.hoursText.setText(SalaryFormat.format(this.salary.hours) + "小时");
-        binding.remarkInput.setText(this.salary.remark);
-        binding.multiplierText.setText(this.salary.getMulString() + "倍 · " +
+        binding.tvHours.setText(SalaryFormat.format(this.salary.hours) + "小时");
+        binding.etRemark.setText(this.salary.remark);
+        binding.tvMul.setText(this.salary.getMulString() + "倍 · " +
                 this.salary.getHourSalaryString() + "元/小时");
 
         this.shift = this.salary.shift;

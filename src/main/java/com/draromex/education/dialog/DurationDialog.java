@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.rentevan.ttjjb.R;
 import com.rentevan.ttjjb.databinding.DurationDialogBinding;
 
-import util.Utils;
+import utils.AppUtils;
 
 import java.text.DecimalFormat;
 
@@ -68,7 +68,7 @@ public class DurationDialog extends AppCompatDialog {
         params.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(params);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        getWindow().setWindowAnimations(R.style.BottomAnimation);
+        getWindow().setWindowAnimations(R.style.BottomInOut);
 
         // 0~24 对应 0.0h~12.0h，步长 0.5h
         binding.numberPicker.setMinValue(0);
@@ -83,7 +83,7 @@ public class DurationDialog extends AppCompatDialog {
         // These NumberPicker setters exist only from API 29. Older devices keep the theme's text
         // style.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            binding.numberPicker.setTextSize(Utils.spToPx(getContext(),20));
+            binding.numberPicker.setTextSize(AppUtils.spToPx(getContext(),20));
             binding.numberPicker.setTextColor(Color.parseColor("#333333"));
         }
 

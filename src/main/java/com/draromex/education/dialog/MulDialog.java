@@ -15,7 +15,7 @@ import com.rentevan.ttjjb.databinding.MulDialogBinding;
 
 import salary.SalaryFormat;
 import salary.SalaryPrefs;
-import util.Utils;
+import utils.AppUtils;
 
 /**
  * 底部菜单：展示普通/周末/节假日的倍数与时薪，点击某一行后通过监听器回调所选分类。
@@ -71,13 +71,13 @@ public class MulDialog extends AppCompatDialog {
         // This needs binding, so it works only after onCreate has run.
         binding.tvNormal.setText(SalaryData.getMulName(0)
                 + SalaryFormat.format(SalaryPrefs.getNormalMul()) + "倍（"
-                + Utils.formatMoney(SalaryPrefs.getNormalHourSalary()) + "元/小时）");
+                + AppUtils.formatMoney(SalaryPrefs.getNormalHourSalary()) + "元/小时）");
         binding.tvWeekend.setText(SalaryData.getMulName(1)
                 + SalaryFormat.format(SalaryPrefs.getWeekendMul()) + "倍（"
-                + Utils.formatMoney(SalaryPrefs.getWeekendHourSalary()) + "元/小时）");
+                + AppUtils.formatMoney(SalaryPrefs.getWeekendHourSalary()) + "元/小时）");
         binding.tvFestival.setText(SalaryData.getMulName(2)
                 + SalaryFormat.format(SalaryPrefs.getFestivalMul()) + "倍（"
-                + Utils.formatMoney(SalaryPrefs.getFestivalHourSalary()) + "元/小时）");
+                + AppUtils.formatMoney(SalaryPrefs.getFestivalHourSalary()) + "元/小时）");
     }
 
     @Override

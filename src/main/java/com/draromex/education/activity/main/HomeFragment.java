@@ -28,16 +28,13 @@ import com.draromex.utillib.dialog.DeleteDialog;
 import com.rentevan.ttjjb.R;
 import com.rentevan.ttjjb.databinding.MainHomeFragmentBinding;
 
-import background.BackgroundSchedulers;
-
 import database.DatabaseHolder;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-
-import mainthread.MainThreadSchedulers;
-
-import reactive.Pipeline;
-import reactive.ResultObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import salary.SalaryFormat;
 import salary.SalaryPrefs;
@@ -120,15 +117,15 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadSalaries() {
-        Pipeline.just(1)
+        Observable.just(1)
                 .map(HomeFragment::queryTodaySalaries)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainThreadSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::refreshList)
-                .observeOn(BackgroundSchedulers.io())
+                .observeOn(Schedulers.io())
                 .map(HomeFragment::queryMonthSalaries)
-                .observeOn(MainThreadSchedulers.main())
-                .subscribe(new ResultObserver() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -142,7 +139,7 @@ public class HomeFragment extends BaseFragment {
                             total += d.getSalary();
                             hours += d.hours;
                         }
-                        binding.tvHours.setText(SalaryFormat.formatHours(hours) + "h");
+                        binding.tvHours.setText(SalaryFormat.format(hours) + "h");
                         binding.tvSalaryValue.setText(AppUtils.formatMoney(total));
                         binding.tvTotalMoney.setText(AppUtils.formatMoney(total + SalaryPrefs.getMonthSalary()));
                     }
@@ -177,7 +174,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void refreshList(List data) {
-        adapter.setList(data);
+        adapter.setItems(data);
         if (data.isEmpty()) {
             binding.ivNodata.setVisibility(View.VISIBLE);
             binding.btnCommit.setVisibility(View.VISIBLE);
@@ -270,7 +267,7 @@ public class HomeFragment extends BaseFragment {
             }
 
             @Override
-            public void convert(View view, Object data, int position) {
+            public void onBind(View view, Object data, int position) {
                 bindItem(view, (SalaryData) data, position);
             }
         };

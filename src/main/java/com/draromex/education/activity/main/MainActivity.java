@@ -19,19 +19,16 @@ import com.rentevan.ttjjb.databinding.MainActivityBinding;
 import api.ApiClient;
 import api.ApiService;
 
-import background.BackgroundSchedulers;
-
 import dislike.AdManager;
 
 import download.DownloadListener;
 import download.DownloadManager;
 import download.DownloadTask;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-
-import mainthread.MainThreadSchedulers;
-
-import reactive.ResultObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -49,9 +46,9 @@ public class MainActivity extends BaseActivity {
     private void checkUpdate() {
         ApiService api = (ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class);
         api.getVersionInfo()
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainThreadSchedulers.main())
-                .subscribe(new ResultObserver() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     private void handleVersion(JsonObject jo) {
                         int code = jo.get("code").getAsInt();
                         if (code == 200) {

@@ -94,8 +94,8 @@ public class MineFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.tvFeedback.setOnClickListener(this::openFeedback);
         binding.tvAbout.setOnClickListener(this::openAbout);
-        binding.tvPrivacy.setOnClickListener(this::openUserAgreement);
-        binding.tvAgreement.setOnClickListener(this::openPrivacyPolicy);
+        binding.tvPrivacy.setOnClickListener(this::openPrivacyPolicy);
+        binding.tvAgreement.setOnClickListener(this::openUserAgreement);
         binding.tvClear.setOnClickListener(this::clearCache);
         loadBanner();
     }

@@ -24,15 +24,14 @@ import com.rentevan.ttjjb.databinding.DateActivityBinding;
 
 import database.DatabaseHolder;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Calendar;
 import java.util.List;
-
-import mainthread.MainThreadSchedulers;
-import reactive.Pipeline;
-import reactive.PipelineObserver;
-import workers.WorkerSchedulers;
 
 /**
  * Shows a month calendar with hours per day, the records of the selected day, and the add/edit
@@ -136,6 +135,7 @@ public class DateActivity extends BaseActivity {
                 // The insert finishes on this thread before the reload starts, so the reload sees
                 // the new record.
                 DatabaseHolder.getInstance().getDatabase().salaryDao().insert(data);
+                DateActivity.this.binding.dateView.refresh();
                 DateActivity.this.loadRecords();
             }
 
@@ -148,6 +148,7 @@ public class DateActivity extends BaseActivity {
 
             private void deleteRecord(SalaryData data) {
                 DatabaseHolder.getInstance().getDatabase().salaryDao().delete(data.id);
+                DateActivity.this.binding.dateView.refresh();
                 DateActivity.this.loadRecords();
             }
         });
@@ -180,7 +181,7 @@ public class DateActivity extends BaseActivity {
             @Override
             public void onMonthChanged(int year, int month) {
                 // month is 0-based, so 0 shows as "1月".
-                DateActivity.this.binding.monthText.setText((month + 1) + "月");
+                DateActivity.this.binding.tvMonth.setText((month + 1) + "月");
             }
 
             // Returns the hours of the first record in that day, or 0 if there is none. The query
@@ -205,8 +206,8 @@ public class DateActivity extends BaseActivity {
                 return 0;
             }
         });
-        this.binding.previousImage.setOnClickListener(this::onPrevMonthClick);
-        this.binding.nextImage.setOnClickListener(this::onNextMonthClick);
+        this.binding.ivPrevious.setOnClickListener(this::onPrevMonthClick);
+        this.binding.ivNext.setOnClickListener(this::onNextMonthClick);
         this.adapter = new LAdapter<SalaryData>(R.layout.date_item) {
             @Override
             public void onBind(View view, SalaryData item, int position) {
@@ -226,29 +227,29 @@ public class DateActivity extends BaseActivity {
         this.adapter.setOnLItemChildClickListener((adapter, view, position) -> {
             DateActivity.this.onItemClick(adapter, view, position);
         });
-        this.binding.dayRecyclerView.setAdapter(adapter);
-        this.binding.dayRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.rvDay.setAdapter(adapter);
+        this.binding.rvDay.setLayoutManager(new LinearLayoutManager(this));
         // The same Calendar from onCreate is reused on every click.
-        this.binding.commitButton.setOnClickListener(view -> onAddClick(calendar, view));
+        this.binding.commit.setOnClickListener(view -> onAddClick(calendar, view));
         loadRecords();
     }
 
     /**
      * Queries the selected day on a background worker and shows the result on the main thread. The
-     * seed value 1 is ignored by the query. The subscription is added to disposables.
+     * seed value 1 is ignored by the query. The subscription is added to compositeDisposable.
      */
     private void loadRecords() {
         Integer data = 1;
-        Pipeline.of(data)
+        Observable.just(data)
                 .map(integer -> {
                     return queryDayRecords(integer);
                 })
-                .runOn(WorkerSchedulers.background())
-                .deliverOn(MainThreadSchedulers.main())
-                .subscribe(new PipelineObserver<List<SalaryData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<SalaryData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        DateActivity.this.disposables.add(d);
+                        DateActivity.this.compositeDisposable.add(d);
                     }
 
                     @Override
@@ -258,15 +259,15 @@ public class DateActivity extends BaseActivity {
 
                     private void showRecords(List<SalaryData> list) {
                         DateActivity.this.adapter.setItems(list);
-                        DateActivity.this.binding.noDataImage.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                        DateActivity.this.binding.ivNodata.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                         // The button reads as add when the day is empty and as modify otherwise.
                         // This matches the two branches of onAddClick.
-                        DateActivity.this.binding.commitButton.setText(list.isEmpty() ? "添加" : "修改");
+                        DateActivity.this.binding.commit.setText(list.isEmpty() ? "添加" : "修改");
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        DateActivity.this.showMessage(e.getMessage());
+                        DateActivity.this.showToast(e.getMessage());
                     }
 
                     @Override

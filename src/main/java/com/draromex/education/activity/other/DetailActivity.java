@@ -17,17 +17,16 @@ import com.rentevan.ttjjb.databinding.DetailActivityBinding;
 
 import database.DatabaseHolder;
 
-import format.FormatUtils;
+import utils.AppUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Calendar;
 import java.util.List;
-
-import mainthread.MainThreadSchedulers;
-import reactive.Pipeline;
-import reactive.PipelineObserver;
-import workers.WorkerSchedulers;
 
 /**
  * Lists the records of one month and steps back or forward one month at a time. month is 0-based
@@ -70,7 +69,7 @@ public class DetailActivity extends BaseActivity {
      * example, month 6 shows as "7月".
      */
     private void updateTitle() {
-        this.binding.monthText.setText(year + "年" + (month + 1) + "月");
+        this.binding.tvMonth.setText(year + "年" + (month + 1) + "月");
         loadRecords();
     }
 
@@ -97,21 +96,21 @@ public class DetailActivity extends BaseActivity {
                 MaterialTextView hoursView = view.findViewById(R.id.tv_hours);
 
                 // The title is the record date with its weekday, then "|", the multiplier and "倍".
-                String time = FormatUtils.formatDate(data.date, "yyyy-MM-dd  E") + "|" + data.getMulString() + "倍";
+                String time = AppUtils.formatDate(data.date, "yyyy-MM-dd  E") + "|" + data.getMulString() + "倍";
                 titleView.setText(time);
                 String hours = data.getHoursString() + "小时";
                 hoursView.setText(hours);
             }
         };
-        this.binding.detailRecyclerView.setAdapter(adapter);
-        this.binding.detailRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.rvDetail.setAdapter(adapter);
+        this.binding.rvDetail.setLayoutManager(new LinearLayoutManager(this));
 
         // Must run after the adapter is created, because it starts the load that fills the
         // adapter.
         updateTitle();
 
-        this.binding.previousImage.setOnClickListener(this::onPrevMonthClick);
-        this.binding.nextImage.setOnClickListener(this::onNextMonthClick);
+        this.binding.ivPrevious.setOnClickListener(this::onPrevMonthClick);
+        this.binding.ivNext.setOnClickListener(this::onNextMonthClick);
     }
 
     /**
@@ -130,16 +129,16 @@ public class DetailActivity extends BaseActivity {
      */
     private void loadRecords() {
         Integer data = 1;
-        Pipeline.of(data)
+        Observable.just(data)
                 .map(integer -> {
                     return queryMonthRecords(integer);
                 })
-                .runOn(WorkerSchedulers.background())
-                .deliverOn(MainThreadSchedulers.main())
-                .subscribe(new PipelineObserver<List<SalaryData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<SalaryData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        DetailActivity.this.disposables.add(d);
+                        DetailActivity.this.compositeDisposable.add(d);
                     }
 
                     @Override
@@ -149,12 +148,12 @@ public class DetailActivity extends BaseActivity {
 
                     private void showRecords(List<SalaryData> list) {
                         DetailActivity.this.adapter.setItems(list);
-                        DetailActivity.this.binding.noDataImage.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                        DetailActivity.this.binding.ivNodata.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        DetailActivity.this.showMessage(e.getMessage());
+                        DetailActivity.this.showToast(e.getMessage());
                     }
 
                     @Override

@@ -10,9 +10,9 @@ import android.view.View;
 import com.draromex.utillib.activity.BaseActivity;
 import com.rentevan.ttjjb.databinding.SalaryActivityBinding;
 
-import format.FormatUtils;
 import salary.SalaryFormat;
 import salary.SalaryPrefs;
+import utils.AppUtils;
 
 import java.util.Calendar;
 
@@ -91,13 +91,13 @@ public class SalaryActivity extends BaseActivity {
         // 0 means nothing has been saved yet. In that case the date text is left as the layout
         // sets it.
         if (SalaryPrefs.getSalaryDate() != 0) {
-            this.binding.tvDateValue.setText(FormatUtils.formatDate(SalaryPrefs.getSalaryDate(), "yyyy-MM-dd"));
+            this.binding.tvDateValue.setText(AppUtils.formatDate(SalaryPrefs.getSalaryDate(), "yyyy-MM-dd"));
         }
         this.binding.btnCommit.setOnClickListener(this::onSaveClick);
 
         // Each field gets its saved value before its watcher is attached, so loading the values
         // does not trigger any recomputation.
-        this.binding.etMonthSalary.setText(FormatUtils.formatAmount(monthlySalary));
+        this.binding.etMonthSalary.setText(AppUtils.formatMoney(monthlySalary));
         this.binding.etMonthSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -127,12 +127,12 @@ public class SalaryActivity extends BaseActivity {
                     // 7200 / 30 / 24 = 10. Writing etHourSalary then fires that field's own
                     // watcher.
                     float hourlv = SalaryActivity.this.monthlySalary / 30 / 24;
-                    SalaryActivity.this.binding.etHourSalary.setText(FormatUtils.formatAmount(hourlv));
+                    SalaryActivity.this.binding.etHourSalary.setText(AppUtils.formatMoney(hourlv));
                 }
             }
         });
 
-        this.binding.etHourSalary.setText(FormatUtils.formatAmount(hourlyRate));
+        this.binding.etHourSalary.setText(AppUtils.formatMoney(hourlyRate));
         this.binding.etHourSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -159,14 +159,14 @@ public class SalaryActivity extends BaseActivity {
                     // Rewriting the multiplier fields with their current values fires their
                     // watchers. Those watchers recompute the amounts with the new rate, e.g. 1.5 ×
                     // 10 = 15.
-                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.formatMul(workHours));
-                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.formatMul(overtimeHours));
-                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.formatMul(holidayHours));
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(workHours));
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(overtimeHours));
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(holidayHours));
                 }
             }
         });
 
-        this.binding.etNormalMul.setText(SalaryFormat.formatMul(workHours));
+        this.binding.etNormalMul.setText(SalaryFormat.format(workHours));
         this.binding.etNormalMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -198,13 +198,13 @@ public class SalaryActivity extends BaseActivity {
                     // Tells the amount watcher to store its value without writing back into this
                     // field, which prevents the two watchers from updating each other in a loop.
                     SalaryActivity.this.syncingWorkIncome = true;
-                    SalaryActivity.this.binding.etNormalSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.workHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etNormalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.workHours * SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingWorkIncome = false;
                 }
             }
         });
 
-        this.binding.etNormalSalary.setText(FormatUtils.formatAmount(workIncome));
+        this.binding.etNormalSalary.setText(AppUtils.formatMoney(workIncome));
         this.binding.etNormalSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -233,13 +233,13 @@ public class SalaryActivity extends BaseActivity {
                     }
                     SalaryActivity.this.syncingWorkHours = true;
                     // Derives the multiplier from the amount, e.g. 15 / 10 = 1.5.
-                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.formatMul(SalaryActivity.this.workIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(SalaryActivity.this.workIncome / SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingWorkHours = false;
                 }
             }
         });
 
-        this.binding.etWeekendMul.setText(SalaryFormat.formatMul(overtimeHours));
+        this.binding.etWeekendMul.setText(SalaryFormat.format(overtimeHours));
         this.binding.etWeekendMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -268,13 +268,13 @@ public class SalaryActivity extends BaseActivity {
                         return;
                     }
                     SalaryActivity.this.syncingOvertimeIncome = true;
-                    SalaryActivity.this.binding.etWeekendSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.overtimeHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etWeekendSalary.setText(AppUtils.formatMoney(SalaryActivity.this.overtimeHours * SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingOvertimeIncome = false;
                 }
             }
         });
 
-        this.binding.etWeekendSalary.setText(FormatUtils.formatAmount(overtimeIncome));
+        this.binding.etWeekendSalary.setText(AppUtils.formatMoney(overtimeIncome));
         this.binding.etWeekendSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -302,13 +302,13 @@ public class SalaryActivity extends BaseActivity {
                         return;
                     }
                     SalaryActivity.this.syncingOvertimeHours = true;
-                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.formatMul(SalaryActivity.this.overtimeIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(SalaryActivity.this.overtimeIncome / SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingOvertimeHours = false;
                 }
             }
         });
 
-        this.binding.etFestivalMul.setText(SalaryFormat.formatMul(holidayHours));
+        this.binding.etFestivalMul.setText(SalaryFormat.format(holidayHours));
         this.binding.etFestivalMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -337,13 +337,13 @@ public class SalaryActivity extends BaseActivity {
                         return;
                     }
                     SalaryActivity.this.syncingHolidayIncome = true;
-                    SalaryActivity.this.binding.etFestivalSalary.setText(FormatUtils.formatAmount(SalaryActivity.this.holidayHours * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etFestivalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.holidayHours * SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingHolidayIncome = false;
                 }
             }
         });
 
-        this.binding.etFestivalSalary.setText(FormatUtils.formatAmount(holidayIncome));
+        this.binding.etFestivalSalary.setText(AppUtils.formatMoney(holidayIncome));
         this.binding.etFestivalSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -371,7 +371,7 @@ public class SalaryActivity extends BaseActivity {
                         return;
                     }
                     SalaryActivity.this.syncingHolidayHours = true;
-                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.formatMul(SalaryActivity.this.holidayIncome / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(SalaryActivity.this.holidayIncome / SalaryActivity.this.hourlyRate));
                     SalaryActivity.this.syncingHolidayHours = false;
                 }
             }
