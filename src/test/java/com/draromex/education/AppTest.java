@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -37,10 +38,11 @@ import io.paperdb.Paper;
 import salary.SalaryPrefs;
 
 /**
- * Each test starts on a new install, with the stub server up on the port the app's api_base_url
- * names, and starts the app as a user does.
+ * Each test starts on a new install on a phone-sized screen, with the stub server up on the port
+ * the app's api_base_url names, and starts the app as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public abstract class AppTest {
     public static final Path DATA = Paths.get("stubs/server/backend");
     public static final int AGREE = DialogInterface.BUTTON_POSITIVE;
