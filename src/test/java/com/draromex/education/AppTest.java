@@ -10,12 +10,15 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import com.draromex.education.activity.SplashActivity;
 import com.draromex.education.activity.main.MainActivity;
+import com.draromex.education.db.SalaryData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +34,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import backend.StubServer;
+import database.DatabaseHolder;
 import io.paperdb.Paper;
 import salary.SalaryPrefs;
 
@@ -121,6 +126,26 @@ public abstract class AppTest {
         Intent intent = nextStarted();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Stores a record at that hour of the day; month is 0-based as in Calendar.
+     */
+    public static void record(int year, int month, int day, int hour, float hours, int mulType, float mul,
+                              float hourSalary) {
+        SalaryData data = new SalaryData();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, day, hour, 0, 0);
+        data.date = calendar.getTimeInMillis();
+        data.hours = hours;
+        data.mulType = mulType;
+        data.mul = mul;
+        data.hourSalary = hourSalary;
+        DatabaseHolder.getInstance().getDatabase().salaryDao().insert(data);
     }
 
     public static void click(Dialog dialog, int which) {

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +31,6 @@ import database.DatabaseHolder;
 
 public class CalendarTest extends AppTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -70,17 +66,6 @@ public class CalendarTest extends AppTest {
         return (RecyclerView) ((ViewGroup) activity.findViewById(R.id.iv_nodata).getParent()).getChildAt(0);
     }
 
-    private static void record(int year, int month, int day, float hours, int mulType, float mul, float hourSalary) {
-        SalaryData data = new SalaryData();
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month, day, 20, 0, 0);
-        data.date = calendar.getTimeInMillis();
-        data.hours = hours;
-        data.mulType = mulType;
-        data.mul = mul;
-        data.hourSalary = hourSalary;
-        DatabaseHolder.getInstance().getDatabase().salaryDao().insert(data);
-    }
 
     private static void addThroughButton(Activity activity, int halfHours) {
         activity.findViewById(R.id.btn_commit).performClick();
@@ -98,8 +83,8 @@ public class CalendarTest extends AppTest {
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH);
-        record(year, month, 3, 2, 0, 1.5f, 10.41f);
-        record(year, month, 10, 1.5f, 1, 2, 13.88f);
+        record(year, month, 3, 20, 2, 0, 1.5f, 10.41f);
+        record(year, month, 10, 20, 1.5f, 1, 2, 13.88f);
         waitUntil(() -> text(main.findViewById(R.id.layout_top), R.id.tv_total_money).length() > 0);
 
         main.findViewById(R.id.tv_date).performClick();
@@ -138,8 +123,8 @@ public class CalendarTest extends AppTest {
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH);
-        record(year, month, 3, 2, 0, 1.5f, 10.41f);
-        record(year, month, 10, 1.5f, 1, 2, 13.88f);
+        record(year, month, 3, 20, 2, 0, 1.5f, 10.41f);
+        record(year, month, 10, 20, 1.5f, 1, 2, 13.88f);
         DateActivity date = Robolectric.buildActivity(DateActivity.class).setup().get();
         cell(date, 3).findViewById(R.id.dv_layout_day).performClick();
         RecyclerView days = dayList(date);
@@ -165,7 +150,7 @@ public class CalendarTest extends AppTest {
     @Test
     public void monthStepsCrossTheYear() {
         MainActivity main = startMain();
-        record(2025, 11, 31, 2, 0, 1.5f, 10.41f);
+        record(2025, 11, 31, 20, 2, 0, 1.5f, 10.41f);
         DetailActivity.start(main, 2025, 11);
         DetailActivity detail = startNext(DetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.rv_detail);

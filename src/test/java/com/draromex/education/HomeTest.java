@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,19 +27,13 @@ public class HomeTest extends AppTest {
 
     private MainActivity main;
 
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private void tap(View root, int id) {
         root.findViewById(id).performClick();
     }
 
-    private List<SalaryData> monthRecords() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
-        long start = calendar.getTimeInMillis() - 86_400_000L;
-        return DatabaseHolder.getInstance().getDatabase().salaryDao().query(start, start + 40 * 86_400_000L);
+    private static List<SalaryData> records() {
+        return DatabaseHolder.getInstance().getDatabase().salaryDao().query(0, Long.MAX_VALUE);
     }
 
     /**
@@ -68,15 +61,9 @@ public class HomeTest extends AppTest {
     public void addEditAndDeleteRecords() {
         main = startMain();
         // another day of this month, recorded earlier: 2h at 13.88
-        SalaryData earlier = new SalaryData();
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
-        earlier.date = calendar.getTimeInMillis();
-        earlier.hours = 2;
-        earlier.mulType = 1;
-        earlier.mul = 2;
-        earlier.hourSalary = 13.88f;
-        DatabaseHolder.getInstance().getDatabase().salaryDao().insert(earlier);
+        Calendar now = Calendar.getInstance();
+        record(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1, 20,
+                2, 1, 2, 13.88f);
 
         View home = home("5000.00");
         assertEquals(View.VISIBLE, home.findViewById(R.id.iv_nodata).getVisibility());
@@ -100,7 +87,7 @@ public class HomeTest extends AppTest {
         assertEquals("3h", text(row, R.id.tv_hours));
         assertEquals("￥31.23", text(row, R.id.tv_money));
         assertEquals(View.GONE, home.findViewById(R.id.btn_commit).getVisibility());
-        SalaryData saved = monthRecords().stream().filter(d -> d.hours == 3f).findFirst().get();
+        SalaryData saved = records().stream().filter(d -> d.hours == 3f).findFirst().get();
         assertEquals(2, saved.shift);
         assertEquals("上线", saved.remark);
 
@@ -111,15 +98,15 @@ public class HomeTest extends AppTest {
         pickHours(edit, 8);
         tap(edit.getWindow().getDecorView(), R.id.btn_save);
         home("5069.40");
-        assertEquals(2, monthRecords().size());
-        assertEquals(4f, monthRecords().stream().filter(d -> d.id == saved.id).findFirst().get().hours, 0);
+        assertEquals(2, records().size());
+        assertEquals(4f, records().stream().filter(d -> d.id == saved.id).findFirst().get().hours, 0);
 
         // delete asks first
         tap(list.getChildAt(0), R.id.iv_edit);
         tap(latestDialog().getWindow().getDecorView(), R.id.btn_delete);
         click(latestDialog(), AGREE);
         home("5027.76");
-        assertEquals(1, monthRecords().size());
+        assertEquals(1, records().size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.btn_commit).getVisibility());
     }
 
@@ -131,7 +118,7 @@ public class HomeTest extends AppTest {
         tap(add.getWindow().getDecorView(), R.id.btn_save);
         assertEquals("请选择加班时长！", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isShowing());
-        assertTrue(monthRecords().isEmpty());
+        assertTrue(records().isEmpty());
     }
 
     @Test
@@ -155,7 +142,7 @@ public class HomeTest extends AppTest {
         pickHours(add, 2);
         tap(add.getWindow().getDecorView(), R.id.btn_save);
         home("5010.41");
-        SalaryData saved = monthRecords().get(0);
+        SalaryData saved = records().get(0);
         assertEquals(0, saved.mulType);
         assertEquals(10.41f, saved.hourSalary, 0.001);
     }

@@ -31,9 +31,6 @@ import salary.SalaryPrefs;
 
 public class MineTest extends AppTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private MainActivity mineTab() {
         MainActivity main = startMain();
