@@ -31,7 +31,6 @@ import database.DatabaseHolder;
 
 public class CalendarTest extends AppTest {
 
-
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }

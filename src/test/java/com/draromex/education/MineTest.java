@@ -31,7 +31,6 @@ import salary.SalaryPrefs;
 
 public class MineTest extends AppTest {
 
-
     private MainActivity mineTab() {
         MainActivity main = startMain();
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.mine);

@@ -24,7 +24,6 @@ import salary.SalaryPrefs;
 
 public class SalaryTest extends AppTest {
 
-
     private static void type(Activity activity, int id, String value) {
         ((TextView) activity.findViewById(id)).setText(value);
     }

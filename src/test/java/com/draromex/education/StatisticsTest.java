@@ -19,8 +19,6 @@ import java.util.Calendar;
 
 public class StatisticsTest extends AppTest {
 
-
-
     @Test
     public void monthTotalsAndRowsPerMultiplier() {
         MainActivity main = startMain();
