@@ -27,7 +27,6 @@ public class HomeTest extends AppTest {
 
     private MainActivity main;
 
-
     private void tap(View root, int id) {
         root.findViewById(id).performClick();
     }
@@ -60,12 +59,11 @@ public class HomeTest extends AppTest {
     @Test
     public void addEditAndDeleteRecords() {
         main = startMain();
-        // another day of this month, recorded earlier: 2h at 13.88
+        View home = home("5000.00");
+        // another day of this month, stored once home has loaded, so the save's reload shows it: 2h at 13.88
         Calendar now = Calendar.getInstance();
         record(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1, 20,
                 2, 1, 2, 13.88f);
-
-        View home = home("5000.00");
         assertEquals(View.VISIBLE, home.findViewById(R.id.iv_nodata).getVisibility());
         Dialog add = openAddDialog(home);
         add.findViewById(R.id.rb_3).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,8 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-
-import salary.SalaryPrefs;
 
 public class MineTest extends AppTest {
 
@@ -80,7 +79,16 @@ public class MineTest extends AppTest {
     }
 
     @Test
-    public void contractPagesFromMineAndAgreement() {
+    public void contractPagesFromAgreementAndMine() {
+        // the start's agreement dialog, held before the main screen's update dialog can come up
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Dialog dialog = latestDialog();
+        dialog.findViewById(R.id.tv_privacy_policy).performClick();
+        assertEquals("隐私政策", text(startNext(ZCContractActivity.class).getWindow().getDecorView(), R.id.tv_top));
+        dialog.findViewById(R.id.tv_user_agreement).performClick();
+        assertEquals("用户协议", text(startNext(ZCContractActivity.class).getWindow().getDecorView(), R.id.tv_top));
+
+        // the mine tab opens the same pages
         MainActivity main = mineTab();
         main.findViewById(R.id.tv_agreement).performClick();
         View agreement = startNext(ZCContractActivity.class).getWindow().getDecorView();
@@ -90,14 +98,6 @@ public class MineTest extends AppTest {
         View privacy = startNext(ZCContractActivity.class).getWindow().getDecorView();
         assertEquals("隐私政策", text(privacy, R.id.tv_top));
         assertEquals(main.getString(R.string.privacy_policy_content), text(privacy, R.id.tv_content));
-
-        // the start's agreement dialog opens the same pages
-        SalaryPrefs.setAgree(false);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        latestDialog().findViewById(R.id.tv_privacy_policy).performClick();
-        assertEquals("隐私政策", text(startNext(ZCContractActivity.class).getWindow().getDecorView(), R.id.tv_top));
-        latestDialog().findViewById(R.id.tv_user_agreement).performClick();
-        assertEquals("用户协议", text(startNext(ZCContractActivity.class).getWindow().getDecorView(), R.id.tv_top));
     }
 
     @Test
