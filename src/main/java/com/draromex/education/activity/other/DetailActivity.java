@@ -131,7 +131,7 @@ public class DetailActivity extends BaseActivity {
         Integer data = 1;
         Observable.just(data)
                 .map(integer -> {
-                    return queryMonthRecords(integer);
+                    return queryMonthRecords(year, month);
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -163,9 +163,10 @@ public class DetailActivity extends BaseActivity {
                 });
     }
 
-    // Records from the first day of the shown month up to the first day of the next month
+    // Records from the first day of the month up to the first day of the next month; the
+    // statistics screen reads its months through here too
     @NonNull
-    private List<SalaryData> queryMonthRecords(Integer integer) {
+    static List<SalaryData> queryMonthRecords(int year, int month) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, 1, 0, 0, 0);
         calendar.set(Calendar.MILLISECOND, 0);

@@ -15,8 +15,6 @@ import com.draromex.utillib.adapter.LAdapter;
 import com.rentevan.ttjjb.R;
 import com.rentevan.ttjjb.databinding.StatisticsActivityBinding;
 
-import database.DatabaseHolder;
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
@@ -107,7 +105,7 @@ public class StatisticsActivity extends BaseActivity {
 
     private void loadRecords() {
         Observable.just(1)
-                .map(this::queryMonthRecords)
+                .map(integer -> DetailActivity.queryMonthRecords(year, month))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SalaryData>>() {
@@ -155,16 +153,5 @@ public class StatisticsActivity extends BaseActivity {
         this.binding.tvHours.setText(SalaryFormat.format(hours));
         this.binding.tvMoney.setText(AppUtils.formatMoney(money));
         this.adapter.setItems(groups);
-    }
-
-    @NonNull
-    private List<SalaryData> queryMonthRecords(Integer integer) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month, 1, 0, 0, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        long startMillis = calendar.getTimeInMillis();
-        calendar.set(year, month + 1, 1, 0, 0, 0);
-        long endMillis = calendar.getTimeInMillis();
-        return DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
     }
 }
