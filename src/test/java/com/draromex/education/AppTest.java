@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -112,11 +113,15 @@ public abstract class AppTest {
      * The splash with the agreement accepted earlier, then the main screen it starts.
      */
     public static MainActivity startMain() {
+        return startMainController().get();
+    }
+
+    public static ActivityController<MainActivity> startMainController() {
         SalaryPrefs.setAgree(true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] main = new Intent[1];
         waitUntil(() -> (main[0] = nextStarted()) != null);
-        return Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, main[0]).setup();
     }
 
     /**

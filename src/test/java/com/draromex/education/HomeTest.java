@@ -2,9 +2,11 @@ package com.draromex.education;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -16,6 +18,7 @@ import com.draromex.education.db.SalaryData;
 import com.rentevan.ttjjb.R;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -106,6 +109,26 @@ public class HomeTest extends AppTest {
         home("5027.76");
         assertEquals(1, records().size());
         assertEquals(View.VISIBLE, home.findViewById(R.id.btn_commit).getVisibility());
+    }
+
+    @Test
+    public void rotationKeepsMainAndItsDatabase() {
+        ActivityController<MainActivity> controller = startMainController();
+        main = controller.get();
+        View home = home("5000.00");
+        Configuration landscape = new Configuration(main.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 760;
+        landscape.screenHeightDp = 360;
+        controller.configurationChange(landscape);
+        assertSame(main, controller.get());
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+
+        // 2h x 10.41 = 20.82
+        Dialog add = openAddDialog(home);
+        pickHours(add, 4);
+        tap(add.getWindow().getDecorView(), R.id.btn_save);
+        home("5020.82");
     }
 
     @Test
