@@ -85,8 +85,13 @@ public class SalaryTest extends AppTest {
         type(salary, R.id.et_month_salary, "");
         type(salary, R.id.et_normal_mul, "");
         assertEquals("6.94", text(salary.getWindow().getDecorView(), R.id.et_hour_salary));
+        // an emptied rate keeps 6.94, so an amount still gives a finite multiplier: 27.76 / 6.94 = 4
+        type(salary, R.id.et_hour_salary, "");
+        type(salary, R.id.et_weekend_salary, "27.76");
+        assertEquals("4", text(salary.getWindow().getDecorView(), R.id.et_weekend_mul));
         salary.findViewById(R.id.btn_commit).performClick();
         assertEquals(6000f, SalaryPrefs.getMonthSalary(), 0);
+        assertEquals(6.94f, SalaryPrefs.getHourSalary(), 0);
         assertEquals(1.5f, SalaryPrefs.getNormalMul(), 0);
         assertEquals(10.41f, SalaryPrefs.getNormalHourSalary(), 0);
     }
