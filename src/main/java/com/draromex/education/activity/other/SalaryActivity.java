@@ -25,24 +25,19 @@ public class SalaryActivity extends BaseActivity {
     private SalaryActivityBinding binding;
     private float monthlySalary;
     private float hourlyRate;
-    /**
-     * workHours, overtimeHours and holidayHours hold multipliers, not hours. They are saved as the
-     * normal, weekend and festival multipliers and shown in the Mul fields. The Income fields hold
-     * the matching hourly amounts.
-     */
-    private float workHours;
-    private float workIncome;
-    private float overtimeHours;
-    private float overtimeIncome;
-    private float holidayHours;
-    private float holidayIncome;
+    private float normalMul;
+    private float normalHourSalary;
+    private float weekendMul;
+    private float weekendHourSalary;
+    private float festivalMul;
+    private float festivalHourSalary;
     // Set while one field of a pair rewrites the other, so the two watchers don't update each other in a loop
-    private boolean syncingWorkHours;
-    private boolean syncingWorkIncome;
-    private boolean syncingOvertimeHours;
-    private boolean syncingOvertimeIncome;
-    private boolean syncingHolidayHours;
-    private boolean syncingHolidayIncome;
+    private boolean syncingNormalMul;
+    private boolean syncingNormalHourSalary;
+    private boolean syncingWeekendMul;
+    private boolean syncingWeekendHourSalary;
+    private boolean syncingFestivalMul;
+    private boolean syncingFestivalHourSalary;
 
     private void onBackClick(View view) {
         this.onBackPressed();
@@ -57,12 +52,12 @@ public class SalaryActivity extends BaseActivity {
         SalaryPrefs.setSalaryDate(millisTime);
         SalaryPrefs.setMonthSalary(monthlySalary);
         SalaryPrefs.setHourSalary(hourlyRate);
-        SalaryPrefs.setNormalMul(workHours);
-        SalaryPrefs.setNormalHourSalary(workIncome);
-        SalaryPrefs.setWeekendMul(overtimeHours);
-        SalaryPrefs.setWeekendHourSalary(overtimeIncome);
-        SalaryPrefs.setFestivalMul(holidayHours);
-        SalaryPrefs.setFestivalHourSalary(holidayIncome);
+        SalaryPrefs.setNormalMul(normalMul);
+        SalaryPrefs.setNormalHourSalary(normalHourSalary);
+        SalaryPrefs.setWeekendMul(weekendMul);
+        SalaryPrefs.setWeekendHourSalary(weekendHourSalary);
+        SalaryPrefs.setFestivalMul(festivalMul);
+        SalaryPrefs.setFestivalHourSalary(festivalHourSalary);
         setResult(RESULT_OK);
         finish();
     }
@@ -82,12 +77,12 @@ public class SalaryActivity extends BaseActivity {
 
         monthlySalary = SalaryPrefs.getMonthSalary();
         hourlyRate = SalaryPrefs.getHourSalary();
-        workHours = SalaryPrefs.getNormalMul();
-        workIncome = SalaryPrefs.getNormalHourSalary();
-        overtimeHours = SalaryPrefs.getWeekendMul();
-        overtimeIncome = SalaryPrefs.getWeekendHourSalary();
-        holidayHours = SalaryPrefs.getFestivalMul();
-        holidayIncome = SalaryPrefs.getFestivalHourSalary();
+        normalMul = SalaryPrefs.getNormalMul();
+        normalHourSalary = SalaryPrefs.getNormalHourSalary();
+        weekendMul = SalaryPrefs.getWeekendMul();
+        weekendHourSalary = SalaryPrefs.getWeekendHourSalary();
+        festivalMul = SalaryPrefs.getFestivalMul();
+        festivalHourSalary = SalaryPrefs.getFestivalHourSalary();
         // 0 means nothing has been saved yet. In that case the date text is left as the layout
         // sets it.
         if (SalaryPrefs.getSalaryDate() != 0) {
@@ -126,8 +121,8 @@ public class SalaryActivity extends BaseActivity {
                     // The hourly rate is the monthly salary spread over 30 days of 24 hours, e.g.
                     // 7200 / 30 / 24 = 10. Writing etHourSalary then fires that field's own
                     // watcher.
-                    float hourlv = SalaryActivity.this.monthlySalary / 30 / 24;
-                    SalaryActivity.this.binding.etHourSalary.setText(AppUtils.formatMoney(hourlv));
+                    float hourSalary = SalaryActivity.this.monthlySalary / 30 / 24;
+                    SalaryActivity.this.binding.etHourSalary.setText(AppUtils.formatMoney(hourSalary));
                 }
             }
         });
@@ -159,14 +154,14 @@ public class SalaryActivity extends BaseActivity {
                     // Rewriting the multiplier fields with their current values fires their
                     // watchers. Those watchers recompute the amounts with the new rate, e.g. 1.5 ×
                     // 10 = 15.
-                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(workHours));
-                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(overtimeHours));
-                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(holidayHours));
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(normalMul));
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(weekendMul));
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(festivalMul));
                 }
             }
         });
 
-        this.binding.etNormalMul.setText(SalaryFormat.format(workHours));
+        this.binding.etNormalMul.setText(SalaryFormat.format(normalMul));
         this.binding.etNormalMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -191,20 +186,20 @@ public class SalaryActivity extends BaseActivity {
                 if (value != 0) {
                     // The value is stored before the guard check, so it follows the text even when
                     // the partner field wrote it.
-                    SalaryActivity.this.workHours = value;
-                    if (SalaryActivity.this.syncingWorkHours) {
+                    SalaryActivity.this.normalMul = value;
+                    if (SalaryActivity.this.syncingNormalMul) {
                         return;
                     }
                     // Tells the amount watcher to store its value without writing back into this
                     // field, which prevents the two watchers from updating each other in a loop.
-                    SalaryActivity.this.syncingWorkIncome = true;
-                    SalaryActivity.this.binding.etNormalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.workHours * SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingWorkIncome = false;
+                    SalaryActivity.this.syncingNormalHourSalary = true;
+                    SalaryActivity.this.binding.etNormalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.normalMul * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingNormalHourSalary = false;
                 }
             }
         });
 
-        this.binding.etNormalSalary.setText(AppUtils.formatMoney(workIncome));
+        this.binding.etNormalSalary.setText(AppUtils.formatMoney(normalHourSalary));
         this.binding.etNormalSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -227,19 +222,19 @@ public class SalaryActivity extends BaseActivity {
                     value = 0;
                 }
                 if (value != 0) {
-                    SalaryActivity.this.workIncome = value;
-                    if (SalaryActivity.this.syncingWorkIncome) {
+                    SalaryActivity.this.normalHourSalary = value;
+                    if (SalaryActivity.this.syncingNormalHourSalary) {
                         return;
                     }
-                    SalaryActivity.this.syncingWorkHours = true;
+                    SalaryActivity.this.syncingNormalMul = true;
                     // Derives the multiplier from the amount, e.g. 15 / 10 = 1.5.
-                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(SalaryActivity.this.workIncome / SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingWorkHours = false;
+                    SalaryActivity.this.binding.etNormalMul.setText(SalaryFormat.format(SalaryActivity.this.normalHourSalary / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingNormalMul = false;
                 }
             }
         });
 
-        this.binding.etWeekendMul.setText(SalaryFormat.format(overtimeHours));
+        this.binding.etWeekendMul.setText(SalaryFormat.format(weekendMul));
         this.binding.etWeekendMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -263,18 +258,18 @@ public class SalaryActivity extends BaseActivity {
                 }
                 if (value != 0) {
                     // This weekend pair works the same way as the normal pair above.
-                    SalaryActivity.this.overtimeHours = value;
-                    if (SalaryActivity.this.syncingOvertimeHours) {
+                    SalaryActivity.this.weekendMul = value;
+                    if (SalaryActivity.this.syncingWeekendMul) {
                         return;
                     }
-                    SalaryActivity.this.syncingOvertimeIncome = true;
-                    SalaryActivity.this.binding.etWeekendSalary.setText(AppUtils.formatMoney(SalaryActivity.this.overtimeHours * SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingOvertimeIncome = false;
+                    SalaryActivity.this.syncingWeekendHourSalary = true;
+                    SalaryActivity.this.binding.etWeekendSalary.setText(AppUtils.formatMoney(SalaryActivity.this.weekendMul * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingWeekendHourSalary = false;
                 }
             }
         });
 
-        this.binding.etWeekendSalary.setText(AppUtils.formatMoney(overtimeIncome));
+        this.binding.etWeekendSalary.setText(AppUtils.formatMoney(weekendHourSalary));
         this.binding.etWeekendSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -297,18 +292,18 @@ public class SalaryActivity extends BaseActivity {
                     value = 0;
                 }
                 if (value != 0) {
-                    SalaryActivity.this.overtimeIncome = value;
-                    if (SalaryActivity.this.syncingOvertimeIncome) {
+                    SalaryActivity.this.weekendHourSalary = value;
+                    if (SalaryActivity.this.syncingWeekendHourSalary) {
                         return;
                     }
-                    SalaryActivity.this.syncingOvertimeHours = true;
-                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(SalaryActivity.this.overtimeIncome / SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingOvertimeHours = false;
+                    SalaryActivity.this.syncingWeekendMul = true;
+                    SalaryActivity.this.binding.etWeekendMul.setText(SalaryFormat.format(SalaryActivity.this.weekendHourSalary / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingWeekendMul = false;
                 }
             }
         });
 
-        this.binding.etFestivalMul.setText(SalaryFormat.format(holidayHours));
+        this.binding.etFestivalMul.setText(SalaryFormat.format(festivalMul));
         this.binding.etFestivalMul.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -332,18 +327,18 @@ public class SalaryActivity extends BaseActivity {
                 }
                 if (value != 0) {
                     // This festival pair works the same way as the normal pair above.
-                    SalaryActivity.this.holidayHours = value;
-                    if (SalaryActivity.this.syncingHolidayHours) {
+                    SalaryActivity.this.festivalMul = value;
+                    if (SalaryActivity.this.syncingFestivalMul) {
                         return;
                     }
-                    SalaryActivity.this.syncingHolidayIncome = true;
-                    SalaryActivity.this.binding.etFestivalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.holidayHours * SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingHolidayIncome = false;
+                    SalaryActivity.this.syncingFestivalHourSalary = true;
+                    SalaryActivity.this.binding.etFestivalSalary.setText(AppUtils.formatMoney(SalaryActivity.this.festivalMul * SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingFestivalHourSalary = false;
                 }
             }
         });
 
-        this.binding.etFestivalSalary.setText(AppUtils.formatMoney(holidayIncome));
+        this.binding.etFestivalSalary.setText(AppUtils.formatMoney(festivalHourSalary));
         this.binding.etFestivalSalary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -366,13 +361,13 @@ public class SalaryActivity extends BaseActivity {
                     value = 0;
                 }
                 if (value != 0) {
-                    SalaryActivity.this.holidayIncome = value;
-                    if (SalaryActivity.this.syncingHolidayIncome) {
+                    SalaryActivity.this.festivalHourSalary = value;
+                    if (SalaryActivity.this.syncingFestivalHourSalary) {
                         return;
                     }
-                    SalaryActivity.this.syncingHolidayHours = true;
-                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(SalaryActivity.this.holidayIncome / SalaryActivity.this.hourlyRate));
-                    SalaryActivity.this.syncingHolidayHours = false;
+                    SalaryActivity.this.syncingFestivalMul = true;
+                    SalaryActivity.this.binding.etFestivalMul.setText(SalaryFormat.format(SalaryActivity.this.festivalHourSalary / SalaryActivity.this.hourlyRate));
+                    SalaryActivity.this.syncingFestivalMul = false;
                 }
             }
         });
