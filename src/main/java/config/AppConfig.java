@@ -281,16 +281,16 @@ public abstract class AppConfig {
         }
         // Runs after parsing whatever the code, so a non-200 reply is judged on the current
         // values. Both default to 0, which triggers onLoginDisabled on a fresh start.
-        if (!AppConfig.isLoggedIn()) {
+        if (!AppConfig.isLoginEnabled()) {
             Share.onLoginDisabled();
         }
     }
 
     /**
      * True when either the login or the register switch is exactly 1; any other value counts as
-     * off. This reads server switches, not a user session.
+     * off.
      */
-    public static boolean isLoggedIn() {
+    public static boolean isLoginEnabled() {
         return AppConfig.login == 1
                 || AppConfig.register == 1;
     }

@@ -7,8 +7,8 @@ import io.paperdb.Paper;
  * never written.
  */
 public abstract class SalaryPrefs {
-    public static void setAgree(boolean pass_watch_ad) {
-        Paper.book().write("agree", pass_watch_ad);
+    public static void setAgree(boolean agree) {
+        Paper.book().write("agree", agree);
     }
 
     public static boolean isAgree() {
