@@ -88,9 +88,9 @@ public class AddDialog extends AppCompatDialog {
         durationDialog.showForHours(hours);
     }
 
-    private void onClearClicked(View view) {
-        // Clearing is left to the listener, and the dialog stays open.
-        listener.onClear();
+    private void onMulClicked(View view) {
+        // Picking the multiplier is left to the listener, and the dialog stays open.
+        listener.onSelectMul();
     }
 
     private void onDeleteClicked(View view) {
@@ -152,8 +152,8 @@ public class AddDialog extends AppCompatDialog {
         //选择加班时长
         binding.tv2.setOnClickListener(this::openDurationPicker);
 
-        //清空
-        binding.tv3.setOnClickListener(this::onClearClicked);
+        //选择加班倍数
+        binding.tv3.setOnClickListener(this::onMulClicked);
 
         //删除
         binding.btnDelete.setOnClickListener(this::onDeleteClicked);
@@ -170,10 +170,10 @@ public class AddDialog extends AppCompatDialog {
      * normal rate. This uses binding, so call it only after the dialog is shown. The record is
      * untouched until save.
      */
-    public void setMulType(int action) {
-        mulType = action;
+    public void setMulType(int mulType) {
+        this.mulType = mulType;
 
-        switch (action) {
+        switch (mulType) {
             case 1:
                 mul = SalaryPrefs.getWeekendMul();
                 hourSalary = SalaryPrefs.getWeekendHourSalary();
@@ -283,7 +283,7 @@ public class AddDialog extends AppCompatDialog {
     }
 
     public interface AddDialogListener {
-        void onClear();
+        void onSelectMul();
 
         void onDelete(SalaryData salary);
 

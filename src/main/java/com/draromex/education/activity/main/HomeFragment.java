@@ -216,7 +216,7 @@ public class HomeFragment extends BaseFragment {
         binding.tvSalary.setOnClickListener(this::openSalary);
         addDialog = new AddDialog(requireContext(), new AddDialog.AddDialogListener() {
             @Override
-            public void onClear() {
+            public void onSelectMul() {
                 mulDialog.show();
             }
 
@@ -239,8 +239,8 @@ public class HomeFragment extends BaseFragment {
         });
         mulDialog = new MulDialog(requireContext(), new MulDialog.MulDialogListener() {
             @Override
-            public void onMulSelected(int mul) {
-                addDialog.setMulType(mul);
+            public void onMulSelected(int mulType) {
+                addDialog.setMulType(mulType);
             }
 
             @Override

@@ -126,7 +126,7 @@ public class DateActivity extends BaseActivity {
         this.binding.toolbar.setNavigationOnClickListener(this::onBackClick);
         this.addDialog = new AddDialog(this, new AddDialog.AddDialogListener() {
             @Override
-            public void onClear() {
+            public void onSelectMul() {
                 DateActivity.this.mulDialog.show();
             }
 
@@ -154,8 +154,8 @@ public class DateActivity extends BaseActivity {
         });
         this.mulDialog = new MulDialog(this, new MulDialog.MulDialogListener() {
             @Override
-            public void onMulSelected(int mul) {
-                DateActivity.this.addDialog.setMulType(mul);
+            public void onMulSelected(int mulType) {
+                DateActivity.this.addDialog.setMulType(mulType);
             }
 
             @Override
