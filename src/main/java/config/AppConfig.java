@@ -88,7 +88,7 @@ public abstract class AppConfig {
      * load, with fields keeping their prior values.
      */
     public static void loadConfig(ConfigCallback callback) {
-        ((ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class))
+        ApiClient.getInstance().getRetrofit().create(ApiService.class)
                 .appConfig()
                 .doOnNext(AppConfig::parseConfig)
                 .subscribeOn(Schedulers.io())

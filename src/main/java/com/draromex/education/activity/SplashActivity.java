@@ -14,7 +14,6 @@ import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.dialog.AgreementDialog;
 import com.draromex.utillib.dialog.OnDisagreeDialog;
 import com.draromex.zcpagelib.ZCContractActivity;
-import com.rentevan.ttjjb.R;
 import com.rentevan.ttjjb.databinding.SplashActivityBinding;
 
 import api.ApiClient;
@@ -85,8 +84,6 @@ public class SplashActivity extends BaseActivity {
                                 @Override
                                 public void onReady() {
                                     if (AppConfig.adSwitch == 1) {
-                                        String channel = getString(R.string.market_name);
-                                        boolean huawei = channel.equals("huawei");
                                         AdManager.getInstance().initAd(SplashActivity.this, null,
                                                 new AdManager.SplashLoadListener() {
                                                     @Override

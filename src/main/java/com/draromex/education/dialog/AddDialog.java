@@ -82,10 +82,7 @@ public class AddDialog extends AppCompatDialog {
     private void openDurationPicker(View view) {
         // A new picker is built each time and opens at the current hours. Its result only updates
         // the working value and its label.
-        DurationDialog durationDialog =
-                new DurationDialog(getContext(),
-                        this::applyHours);
-        durationDialog.showForHours(hours);
+        new DurationDialog(getContext(), this::applyHours).showForHours(hours);
     }
 
     private void onMulClicked(View view) {
@@ -94,12 +91,12 @@ public class AddDialog extends AppCompatDialog {
     }
 
     private void onDeleteClicked(View view) {
-        AddDialog.this.dismiss();
+        dismiss();
         listener.onDelete(salary);
     }
 
     private void onCancelClicked(View view) {
-        AddDialog.this.dismiss();
+        dismiss();
     }
 
     private void onSaveClicked(View view) {
@@ -119,7 +116,7 @@ public class AddDialog extends AppCompatDialog {
         salary.remark = binding.etRemark.getText().toString();
         listener.onSave(salary);
 
-        AddDialog.this.dismiss();
+        dismiss();
     }
 
     @Override

@@ -33,11 +33,11 @@ public class DurationDialog extends AppCompatDialog {
     }
 
     private void onCancelClicked(View view) {
-        DurationDialog.this.dismiss();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
-        DurationDialog.this.dismiss();
+        dismiss();
         // The picker index counts half hours, so index 7 gives 3.5 hours.
         listener.onHoursSelected(0.5f * binding.numberPicker.getValue());
     }

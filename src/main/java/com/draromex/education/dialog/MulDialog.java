@@ -45,22 +45,22 @@ public class MulDialog extends AppCompatDialog {
     private void onOptionZeroClicked(View view) {
         // Dismisses before the callback. The values 0, 1 and 2 match the cases handled by
         // AddDialog.setMulType.
-        MulDialog.this.dismiss();
+        dismiss();
         listener.onMulSelected(0);
     }
 
     private void onOptionOneClicked(View view) {
-        MulDialog.this.dismiss();
+        dismiss();
         listener.onMulSelected(1);
     }
 
     private void onOptionTwoClicked(View view) {
-        MulDialog.this.dismiss();
+        dismiss();
         listener.onMulSelected(2);
     }
 
     private void onCancelClicked(View view) {
-        MulDialog.this.dismiss();
+        dismiss();
     }
 
     /**

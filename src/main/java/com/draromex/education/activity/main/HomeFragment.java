@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
                 .observeOn(Schedulers.io())
                 .map(HomeFragment::queryMonthSalaries)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Object>() {
+                .subscribe(new Observer<List>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -145,8 +145,8 @@ public class HomeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(Object objectList) {
-                        updateTotals((List) objectList);
+                    public void onNext(List list) {
+                        updateTotals(list);
                     }
 
                     @Override

@@ -44,11 +44,11 @@ public class MainActivity extends BaseActivity {
     private boolean interstitialShown;
 
     private void checkUpdate() {
-        ApiService api = (ApiService) ApiClient.getInstance().getRetrofit().create(ApiService.class);
+        ApiService api = ApiClient.getInstance().getRetrofit().create(ApiService.class);
         api.getVersionInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Object>() {
+                .subscribe(new Observer<JsonObject>() {
                     private void handleVersion(JsonObject jo) {
                         int code = jo.get("code").getAsInt();
                         if (code == 200) {
@@ -86,8 +86,8 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Object jsonObject) {
-                        handleVersion((JsonObject) jsonObject);
+                    public void onNext(JsonObject jsonObject) {
+                        handleVersion(jsonObject);
                     }
 
                     @Override
@@ -104,7 +104,6 @@ public class MainActivity extends BaseActivity {
         showLoading();
         String destFileName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1);
         String destFilePath = new File(getCacheDir(), destFileName).getAbsolutePath();
-        final String savePath = destFilePath;
         DownloadManager.getInstance()
                 .url(downloadUrl)
                 .targetPath(destFilePath)
@@ -125,7 +124,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     protected void onCompleted(DownloadTask task) {
                         hideLoading();
-                        File file = new File(savePath);
+                        File file = new File(destFilePath);
                         Intent intent1 = new Intent(Intent.ACTION_VIEW);
                         intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

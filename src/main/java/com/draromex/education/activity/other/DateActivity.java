@@ -105,14 +105,12 @@ public class DateActivity extends BaseActivity {
         setResult(RESULT_OK);
         List<SalaryData> list = this.adapter.getItems();
         if (!list.isEmpty()) {
-            SalaryData data = list.get(0);
-            this.addDialog.showForSalary(data);
+            this.addDialog.showForSalary(list.get(0));
         } else {
             // Only the date fields change, so a new record keeps the time of day at which onCreate
             // ran.
             calendar.set(year, month, day);
-            long millisTime = calendar.getTimeInMillis();
-            this.addDialog.showForDate(millisTime);
+            this.addDialog.showForDate(calendar.getTimeInMillis());
         }
     }
 
@@ -200,8 +198,7 @@ public class DateActivity extends BaseActivity {
                 long endMillis = calendar1.getTimeInMillis();
                 List<SalaryData> list = DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
                 if (!list.isEmpty()) {
-                    SalaryData data = list.get(0);
-                    return data.hours;
+                    return list.get(0).hours;
                 }
                 return 0;
             }
@@ -224,9 +221,7 @@ public class DateActivity extends BaseActivity {
         };
         // Only taps on tv_detail reach the click listener, not taps on the whole row.
         this.adapter.addChildClickViewId(R.id.tv_detail);
-        this.adapter.setOnLItemChildClickListener((adapter, view, position) -> {
-            DateActivity.this.onItemClick(adapter, view, position);
-        });
+        this.adapter.setOnLItemChildClickListener(this::onItemClick);
         this.binding.rvDay.setAdapter(adapter);
         this.binding.rvDay.setLayoutManager(new LinearLayoutManager(this));
         // The same Calendar from onCreate is reused on every click.
@@ -239,11 +234,8 @@ public class DateActivity extends BaseActivity {
      * seed value 1 is ignored by the query. The subscription is added to compositeDisposable.
      */
     private void loadRecords() {
-        Integer data = 1;
-        Observable.just(data)
-                .map(integer -> {
-                    return queryDayRecords(integer);
-                })
+        Observable.just(1)
+                .map(this::queryDayRecords)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SalaryData>>() {
@@ -286,7 +278,6 @@ public class DateActivity extends BaseActivity {
         long startMillis = calendar.getTimeInMillis();
         calendar.set(year, month, day + 1, 0, 0, 0);
         long endMillis = calendar.getTimeInMillis();
-        List<SalaryData> list = DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
-        return list;
+        return DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
     }
 }

@@ -96,10 +96,8 @@ public class DetailActivity extends BaseActivity {
                 MaterialTextView hoursView = view.findViewById(R.id.tv_hours);
 
                 // The title is the record date with its weekday, then "|", the multiplier and "倍".
-                String time = AppUtils.formatDate(data.date, "yyyy-MM-dd  E") + "|" + data.getMulString() + "倍";
-                titleView.setText(time);
-                String hours = data.getHoursString() + "小时";
-                hoursView.setText(hours);
+                titleView.setText(AppUtils.formatDate(data.date, "yyyy-MM-dd  E") + "|" + data.getMulString() + "倍");
+                hoursView.setText(data.getHoursString() + "小时");
             }
         };
         this.binding.rvDetail.setAdapter(adapter);
@@ -128,11 +126,8 @@ public class DetailActivity extends BaseActivity {
      * 1 is ignored.
      */
     private void loadRecords() {
-        Integer data = 1;
-        Observable.just(data)
-                .map(integer -> {
-                    return queryMonthRecords(year, month);
-                })
+        Observable.just(1)
+                .map(integer -> queryMonthRecords(year, month))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<SalaryData>>() {
@@ -175,7 +170,6 @@ public class DetailActivity extends BaseActivity {
         // The end bound is therefore the first midnight of the next month.
         calendar.set(year, month + 1, 1, 0, 0, 0);
         long endMillis = calendar.getTimeInMillis();
-        List<SalaryData> list = DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
-        return list;
+        return DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
     }
 }

@@ -48,8 +48,7 @@ public class SalaryActivity extends BaseActivity {
      * labels.
      */
     private void onSaveClick(View view) {
-        long millisTime = Calendar.getInstance().getTimeInMillis();
-        SalaryPrefs.setSalaryDate(millisTime);
+        SalaryPrefs.setSalaryDate(Calendar.getInstance().getTimeInMillis());
         SalaryPrefs.setMonthSalary(monthlySalary);
         SalaryPrefs.setHourSalary(hourlyRate);
         SalaryPrefs.setNormalMul(normalMul);
