@@ -148,15 +148,15 @@ public final class SalaryDaoImpl implements SalaryDao {
     }
   }
 
-  // Returns an empty list, never null, when no date falls in [time0, time1).
+  // Returns an empty list, never null, when no date falls in [from, to).
   @Override
-  public List<SalaryData> query(long time0, long time1) {
+  public List<SalaryData> query(long from, long to) {
     final String _sql = "SELECT * FROM SalaryData WHERE ? <= date AND date < ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, time0);
+    _statement.bindLong(_argIndex, from);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, time1);
+    _statement.bindLong(_argIndex, to);
     __db.assertNotSuspendingTransaction();
     // Cursor and pooled statement are both released in finally, so an exception while reading rows
     // leaks neither.
@@ -199,7 +199,7 @@ public final class SalaryDaoImpl implements SalaryDao {
     }
   }
 
-  public static List getEmptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

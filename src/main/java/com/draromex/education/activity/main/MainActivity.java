@@ -125,12 +125,12 @@ public class MainActivity extends BaseActivity {
                     protected void onCompleted(DownloadTask task) {
                         hideLoading();
                         File file = new File(destFilePath);
-                        Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Uri uri = FileProvider.getUriForFile(MainActivity.this, getPackageName() + ".fileprovider", file);
-                        intent1.setDataAndType(uri, "application/vnd.android.package-archive");
-                        startActivity(intent1);
+                        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                        startActivity(intent);
                         finish();
                     }
 

@@ -57,8 +57,8 @@ public class DateActivity extends BaseActivity {
                 }
 
                 @Override
-                public Void parseResult(int i, @Nullable Intent intent) {
-                    if (i == RESULT_OK) {
+                public Void parseResult(int resultCode, @Nullable Intent intent) {
+                    if (resultCode == RESULT_OK) {
                         // Labels are refreshed only while the multiplier dialog is open. A closed
                         // dialog is left as it is.
                         if (DateActivity.this.mulDialog.isShowing()) {
@@ -186,16 +186,16 @@ public class DateActivity extends BaseActivity {
             // runs synchronously inside this callback.
             @Override
             public float getDayHours(int y, int m, int d) {
-                Calendar calendar1 = Calendar.getInstance();
-                calendar1.set(y, m, d, 0, 0, 0);
+                Calendar dayCalendar = Calendar.getInstance();
+                dayCalendar.set(y, m, d, 0, 0, 0);
                 // set(y, m, d, 0, 0, 0) leaves the milliseconds as getInstance gave them. Clearing
                 // them makes the start exactly midnight.
-                calendar1.set(Calendar.MILLISECOND, 0);
-                long startMillis = calendar1.getTimeInMillis();
+                dayCalendar.set(Calendar.MILLISECOND, 0);
+                long startMillis = dayCalendar.getTimeInMillis();
                 // d + 1 past the month end rolls over, so the 31st of January gives the 1st of
                 // February. The milliseconds stay 0, so the end is the next midnight.
-                calendar1.set(y, m, d + 1, 0, 0, 0);
-                long endMillis = calendar1.getTimeInMillis();
+                dayCalendar.set(y, m, d + 1, 0, 0, 0);
+                long endMillis = dayCalendar.getTimeInMillis();
                 List<SalaryData> list = DatabaseHolder.getInstance().getDatabase().salaryDao().query(startMillis, endMillis);
                 if (!list.isEmpty()) {
                     return list.get(0).hours;
