@@ -44,9 +44,9 @@ public class DetailActivity extends BaseActivity {
 
     private void onPrevMonthClick(View view) {
         // Stepping back from January (0) moves to December (11) of the previous year.
-        if (this.month == 0) {
+        if (this.month == Calendar.JANUARY) {
             this.year--;
-            this.month = 11;
+            this.month = Calendar.DECEMBER;
         } else {
             this.month--;
         }
@@ -55,9 +55,9 @@ public class DetailActivity extends BaseActivity {
 
     private void onNextMonthClick(View view) {
         // Stepping forward from December (11) moves to January (0) of the next year.
-        if (this.month == 11) {
+        if (this.month == Calendar.DECEMBER) {
             this.year++;
-            this.month = 0;
+            this.month = Calendar.JANUARY;
         } else {
             this.month++;
         }

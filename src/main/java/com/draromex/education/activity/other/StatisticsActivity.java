@@ -45,9 +45,9 @@ public class StatisticsActivity extends BaseActivity {
     }
 
     private void onPrevMonthClick(View view) {
-        if (this.month == 0) {
+        if (this.month == Calendar.JANUARY) {
             this.year--;
-            this.month = 11;
+            this.month = Calendar.DECEMBER;
         } else {
             this.month--;
         }
@@ -55,9 +55,9 @@ public class StatisticsActivity extends BaseActivity {
     }
 
     private void onNextMonthClick(View view) {
-        if (this.month == 11) {
+        if (this.month == Calendar.DECEMBER) {
             this.year++;
-            this.month = 0;
+            this.month = Calendar.JANUARY;
         } else {
             this.month++;
         }
